@@ -3,7 +3,6 @@ package com.ad.tutorialoffice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,7 +16,7 @@ public class RTest {
         Files.deleteIfExists(ids);
         Process aapt = new ProcessBuilder("aapt", "package", "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res",
                 "-I", "/usr/share/android-framework-res/framework-res.apk", "-P", ids.toString())
-                .redirectOutput(new File("target/aapt.log")).redirectErrorStream(true).start();
+                .inheritIO().start();
         assertEquals(0, aapt.waitFor());
         String given = Files.readString(ids).replace('.', '_');
         for (Class<?> type : R.class.getClasses()) {
